@@ -1,0 +1,4 @@
+package com.ralmefen.freight.securitystarter.jwt.model;
+
+public record UserData(String username) {
+}
